@@ -1,0 +1,22 @@
+package net.mcreator.newend.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class Void_crystalHoeItem extends HoeItem {
+	/**
+	 * Durability 1741, mining speed 12.5, enchantability 56, with the diamond harvest-restriction
+	 * tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1741, 12.5f, 0f, 56, TagKey.create(Registries.ITEM, ResourceLocation.parse("new_end:void_crystal_hoe_repair_items")));
+
+	public Void_crystalHoeItem(Item.Properties properties) {
+		// Hoe attack damage 3 and attack speed modifier 2, plus the material bonus of 0.
+		super(TOOL_MATERIAL, 3f, 2f, properties);
+	}
+}
