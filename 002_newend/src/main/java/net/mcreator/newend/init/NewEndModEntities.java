@@ -1,0 +1,24 @@
+package net.mcreator.newend.init;
+
+import net.mcreator.newend.entity.EnderslimeEntity;
+import net.mcreator.newend.entity.ForgeguardianEntity;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class NewEndModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "new_end");
+	public static final DeferredHolder<EntityType<?>, EntityType<EnderslimeEntity>> ENDERSLIME = register("enderslime",
+			EntityType.Builder.<EnderslimeEntity>of(EnderslimeEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<ForgeguardianEntity>> FORGEGUARDIAN = register("forgeguardian",
+			EntityType.Builder.<ForgeguardianEntity>of(ForgeguardianEntity::new, MobCategory.MONSTER));
+
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("new_end", registryname))));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft 1.15.2
+package net.minecraft.item;
+
+public enum UseAction {
+	EAT
+}

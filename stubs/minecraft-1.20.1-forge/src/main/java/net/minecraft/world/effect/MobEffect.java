@@ -1,0 +1,4 @@
+// Stand-in: MC 1.20.1 Forge
+package net.minecraft.world.effect;
+
+public class MobEffect {}

@@ -1,0 +1,6 @@
+// Stand-in: MC 1.20.1 Forge
+package net.minecraft.world.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(Tier t, float damage, float speed, Properties p) { super(t, p); }
+}

@@ -1,0 +1,7 @@
+// Stand-in: MC 1.20.1 Forge
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+	public abstract Fluid m_5615_();
+	public abstract Fluid m_5613_();
+}

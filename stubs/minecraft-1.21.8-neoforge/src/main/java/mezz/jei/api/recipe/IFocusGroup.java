@@ -1,0 +1,3 @@
+// Stand-in: JEI, MC 1.21.8.
+package mezz.jei.api.recipe;
+public interface IFocusGroup {}

@@ -1,0 +1,6 @@
+// Stand-in: JEI, MC 1.21.8.
+package mezz.jei.api.registration;
+public interface IRecipeCategoryRegistration {
+	mezz.jei.api.helpers.IJeiHelpers getJeiHelpers();
+	void addRecipeCategories(mezz.jei.api.recipe.category.IRecipeCategory<?>... c);
+}

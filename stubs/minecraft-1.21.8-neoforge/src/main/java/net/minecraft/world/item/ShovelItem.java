@@ -1,0 +1,5 @@
+// Stand-in: MC 1.21.8.
+package net.minecraft.world.item;
+public class ShovelItem extends Item {
+	public ShovelItem(ToolMaterial m, float d, float s, Properties p) { super(p.tool(net.minecraft.tags.BlockTags.MINEABLE_WITH_SHOVEL, m, d, s)); }
+}
