@@ -20,7 +20,6 @@ public class FMLModContainer {
 	private final String modId;
 	private final ModFile file;
 	private final IEventBus eventBus = new EventBus();
-	private Object mod;
 
 	public FMLModContainer(String modId, ModFile file) {
 		this.modId = modId;
@@ -37,10 +36,6 @@ public class FMLModContainer {
 
 	public IEventBus getEventBus() {
 		return eventBus;
-	}
-
-	public Object getMod() {
-		return mod;
 	}
 
 	/**
@@ -63,7 +58,7 @@ public class FMLModContainer {
 			throw new ClassNotFoundException("no @Mod(\"" + modId + "\") class");
 		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(this));
 		try {
-			mod = Class.forName(modClass, true, loader).getDeclaredConstructor().newInstance();
+			Class.forName(modClass, true, loader).getDeclaredConstructor().newInstance();
 		} finally {
 			FMLJavaModLoadingContext.set(null);
 		}

@@ -31,10 +31,6 @@ public class ModFileScanData {
 			return annotationType;
 		}
 
-		public ElementType getTargetType() {
-			return targetType;
-		}
-
 		public Type getClassType() {
 			return clazz;
 		}
