@@ -81,7 +81,7 @@ class NewEndTest {
 
 	@Test
 	void endAppleIsGlintingFood() {
-		var apple = (EndappleItem.FoodItemCustom) EndappleItem.block;
+		Item apple = EndappleItem.block;
 		assertEquals(new Food(20, 0.3f), apple.func_219967_s());
 		assertTrue(apple.func_77636_d(new ItemStack(apple, 1)));
 		assertEquals(UseAction.EAT, apple.func_77661_b(new ItemStack(apple, 1)));

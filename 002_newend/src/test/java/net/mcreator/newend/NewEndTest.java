@@ -83,20 +83,29 @@ class NewEndTest {
 					: List.of(v[i + 10], (real ? 60 : 53) * base[(i - 10) % 4], real ? "minecraft:item.armor.equip_netherite" : "minecraft:intentionally_empty"),
 					i < 10 ? List.of(p.mineable, s.getMaxDamage(), p.attackDamage, p.attackSpeed) : List.of(p.defense, s.getMaxDamage(), p.armor.equipSound().get().location().toString()));
 		}
-		// strength, light blocked; only mining with the pickaxe drops it
+		// strength, light blocked; only mining with the pickaxe drops the crystal blocks, each by its loot table
 		float[] strength = {10.5f, 8.172891f, 5, 6, 7, 9};
 		var pos = new BlockPos(9, 9, 9);
-		for (int i = 0; i < 3; i++) {
-			var block = List.of(NewEndModBlocks.FALSE_VOID_CRYSTAL_ORE, NewEndModBlocks.FALSE_VOID_CRYSTAL_BLOCK, NewEndModBlocks.VOID_CRYSTAL_BLOCK).get(i).get();
-			assertEquals(List.of(strength[2 * i], strength[2 * i + 1], 15), List.of(block.defaultDestroyTime(), block.getExplosionResistance(), block.defaultBlockState().getLightBlock()));
-			for (var tool : List.of(ItemStack.EMPTY, st(VOID_CRYSTAL_SHOVEL), st(FALSE_VOID_CRYSTAL_PICKAXE))) {
-				mc.level.drops.clear();
-				mc.level.setBlock(pos, block.defaultBlockState());
-				mc.player.getInventory().setItem(0, tool);
-				mc.player.destroyBlock(pos);
-				assertEquals(tool.is(FALSE_VOID_CRYSTAL_PICKAXE.get()) ? List.of(block.asItem()) : List.of(), mc.level.drops.stream().map(s -> ((ItemStack) s).getItem()).toList());
-			}
+		for (int i = 0; i < 4; i++) {
+			var block = List.of(NewEndModBlocks.FALSE_VOID_CRYSTAL_ORE, NewEndModBlocks.FALSE_VOID_CRYSTAL_BLOCK, NewEndModBlocks.VOID_CRYSTAL_BLOCK, NewEndModBlocks.MESADEALQUIMIA).get(i).get();
+			if (i < 3)
+				assertEquals(List.of(strength[2 * i], strength[2 * i + 1], 15), List.of(block.defaultDestroyTime(), block.getExplosionResistance(), block.defaultBlockState().getLightBlock()));
+			for (var tool : List.of(ItemStack.EMPTY, st(VOID_CRYSTAL_SHOVEL), st(FALSE_VOID_CRYSTAL_PICKAXE)))
+				assertEquals(i > 2 || tool.is(FALSE_VOID_CRYSTAL_PICKAXE.get()) ? List.of(block.asItem()) : List.of(), mine(block, tool, pos));
 		}
+		// a block without a loot table drops nothing
+		var table = ResourceLocation.parse("new_end:blocks/void_crystal_block");
+		var loot = mc.level.lootTables.remove(table);
+		assertEquals(List.of(), mine(NewEndModBlocks.VOID_CRYSTAL_BLOCK.get(), st(FALSE_VOID_CRYSTAL_PICKAXE), pos));
+		mc.level.lootTables.put(table, loot);
+	}
+
+	static List<Item> mine(net.minecraft.world.level.block.Block block, ItemStack tool, BlockPos pos) {
+		mc.level.drops.clear();
+		mc.level.setBlock(pos, block.defaultBlockState());
+		mc.player.getInventory().setItem(0, tool);
+		mc.player.destroyBlock(pos);
+		return mc.level.drops.stream().map(s -> ((ItemStack) s).getItem()).toList();
 	}
 
 	@Test
@@ -120,8 +129,11 @@ class NewEndTest {
 		assertTrue(bottom.getStackInSlot(0).isEmpty());
 		use(ItemStack.EMPTY, pos);
 		var menu = mc.player.containerMenu;
-		assertEquals(List.of(NewEndModMenus.ALQUIMIAMESA.get(), 39, table), List.of(menu.getType(), menu.slots.size(), menu.slots.get(0).container()));
+		assertEquals(List.of(NewEndModMenus.ALQUIMIAMESA.get(), 39, table), List.of(menu.getType(), menu.slots.size(), menu.slots.get(0).container));
 		assertEquals("mesadealquimia", assertInstanceOf(net.mcreator.newend.client.gui.AlquimiamesaScreen.class, mc.screen).title.getString());
+		// an item a player puts into the result slot is refused and stays with the player
+		var held = st(VOID_CRYSTAL);
+		assertSame(held, menu.slots.get(2).safeInsert(held));
 	}
 
 	@Test
@@ -145,6 +157,9 @@ class NewEndTest {
 		var e = mc.level.entities;
 		var slime = assertInstanceOf(EnderslimeEntity.class, e.get(e.size() - 2));
 		assertInstanceOf(ForgeguardianEntity.class, e.get(e.size() - 1));
+		// a type without attributes can't be made
+		var type = new net.minecraft.world.entity.EntityType<>(EnderslimeEntity::new);
+		assertThrows(IllegalStateException.class, () -> type.factory().create(type, mc.level));
 		var r = mc.renderers;
 		var renderer = assertInstanceOf(EnderslimeRenderer.class, r.get(NewEndModEntities.ENDERSLIME.get()));
 		assertInstanceOf(ForgeguardianRenderer.class, r.get(NewEndModEntities.FORGEGUARDIAN.get()));

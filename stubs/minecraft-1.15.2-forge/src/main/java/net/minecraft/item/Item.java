@@ -13,6 +13,7 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 	public int func_77612_l() { return p.maxDamage; }
 	public Food func_219967_s() { return p.food; }
 	public boolean func_77636_d(ItemStack s) { return false; }
+	public UseAction func_77661_b(ItemStack s) { return p.food != null ? UseAction.EAT : UseAction.NONE; }
 	public ActionResultType func_195939_a(ItemUseContext c) { return ActionResultType.PASS; }
 	public boolean func_82789_a(ItemStack a, ItemStack b) { return false; }
 	public String getArmorTexture(ItemStack s, net.minecraft.entity.Entity e, net.minecraft.inventory.EquipmentSlotType slot, String t) { return null; }

@@ -29,6 +29,11 @@ public class Minecraft {
 				if (p[1].equals("recipe"))
 					recipes.add(new RecipeHolder<>(ResourceKey.create(null, ResourceLocation.fromNamespaceAndPath(p[0], p[2])),
 							RECIPE_SERIALIZER.getValue(ResourceLocation.parse(j.get("type").getAsString())).codec().parse(j)));
+				if (p[1].equals("loot_table"))
+					for (var pool : j.getAsJsonArray("pools"))
+						for (var e : pool.getAsJsonObject().getAsJsonArray("entries"))
+							instance.level.lootTables.computeIfAbsent(ResourceLocation.fromNamespaceAndPath(p[0], p[2]), k -> new ArrayList<>())
+									.add(ITEM.getValue(ResourceLocation.parse(e.getAsJsonObject().get("name").getAsString())));
 				if (p[1].equals("tags")) {
 					String[] t = p[2].split("/", 2);
 					var r = get(ResourceKey.createRegistryKey(ResourceLocation.parse(t[0])));

@@ -6,5 +6,6 @@ public record ResourceLocation(String getNamespace, String getPath) {
 		String[] p = s.split(":", 2);
 		return p.length < 2 ? new ResourceLocation("minecraft", s) : new ResourceLocation(p[0], p[1]);
 	}
+	public ResourceLocation withPrefix(String p) { return new ResourceLocation(getNamespace, p + getPath); }
 	public String toString() { return getNamespace + ":" + getPath; }
 }

@@ -51,6 +51,7 @@ public class ModList {
 		for (var r : net.minecraft.core.registries.BuiltInRegistries.REGISTRIES)
 			post(new net.neoforged.neoforge.registries.RegisterEvent(r));
 		post(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent());
+		post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
 		for (var t : net.minecraft.world.item.CreativeModeTabs.TABS)
 			post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(t));
 		post(new RegisterMenuScreensEvent());

@@ -22,7 +22,13 @@ public class AlquimiamesaMenu extends AbstractContainerMenu {
 		this.container = container;
 		this.addSlot(new Slot(container, 0, 43, 26));
 		this.addSlot(new Slot(container, 1, 43, 48));
-		this.addSlot(new Slot(container, 2, 115, 37));
+		this.addSlot(new Slot(container, 2, 115, 37) {
+			@Override
+			public boolean mayPlace(ItemStack stack) {
+				// The result slot only gives out what the table makes.
+				return false;
+			}
+		});
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));

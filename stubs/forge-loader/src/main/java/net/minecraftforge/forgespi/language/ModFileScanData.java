@@ -4,7 +4,6 @@ package net.minecraftforge.forgespi.language;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.annotation.ElementType;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -26,7 +25,7 @@ public class ModFileScanData {
 	/**
 	 * Enum values are kept as their constant names, nested annotations are left out.
 	 */
-	public record AnnotationData(Type annotationType, ElementType targetType, Type clazz, String memberName, Map<String, Object> annotationData) {
+	public record AnnotationData(Type annotationType, Type clazz, String memberName, Map<String, Object> annotationData) {
 		public Type getAnnotationType() {
 			return annotationType;
 		}
@@ -76,7 +75,7 @@ public class ModFileScanData {
 
 		@Override
 		public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-			return collect(descriptor, ElementType.TYPE, clazz.getClassName());
+			return collect(descriptor, clazz.getClassName());
 		}
 
 		@Override
@@ -84,14 +83,14 @@ public class ModFileScanData {
 			return new FieldVisitor(Opcodes.ASM9) {
 				@Override
 				public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-					return collect(annotation, ElementType.FIELD, name);
+					return collect(annotation, name);
 				}
 			};
 		}
 
-		private AnnotationVisitor collect(String descriptor, ElementType target, String member) {
+		private AnnotationVisitor collect(String descriptor, String member) {
 			Map<String, Object> values = new HashMap<>();
-			annotations.add(new AnnotationData(Type.getType(descriptor), target, clazz, member, values));
+			annotations.add(new AnnotationData(Type.getType(descriptor), clazz, member, values));
 			return new AnnotationVisitor(Opcodes.ASM9) {
 				@Override
 				public void visit(String name, Object value) {

@@ -2,12 +2,16 @@
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 public class Level {
 	final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	public final List<Object> entities = new ArrayList<>(), drops = new ArrayList<>();
+	// the items that the loot tables read from data name, by table id
+	public final Map<ResourceLocation, List<Item>> lootTables = new HashMap<>();
 	public BlockState getBlockState(BlockPos pos) { return blocks.get(pos); }
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 	public void setBlock(BlockPos pos, BlockState s) {

@@ -1,5 +1,6 @@
 // Stand-in: MC 1.21.8. The player, with the server's handling of its clicks.
 package net.minecraft.world.entity.player;
+import java.util.List;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 public class Player extends net.minecraft.world.entity.Entity {
@@ -16,12 +17,13 @@ public class Player extends net.minecraft.world.entity.Entity {
 		if ((s == null || s.useWithoutItem(this, h) == net.minecraft.world.InteractionResult.PASS) && !held.isEmpty())
 			held.getItem().useOn(this, held, h);
 	}
-	// mining: the block's loot (itself) drops only if the held item may harvest it
+	// mining: the block's loot table (blocks/<id>) drops only if the held item may harvest it
 	public void destroyBlock(net.minecraft.core.BlockPos pos) {
 		BlockState s = level().getBlockState(pos);
+		var id = net.minecraft.core.registries.BuiltInRegistries.BLOCK.getKey(s.getBlock());
 		level().setBlock(pos, null);
 		if (hasCorrectToolForDrops(s))
-			level().drops.add(new ItemStack(s.getBlock().asItem()));
+			level().lootTables.getOrDefault(id.withPrefix("blocks/"), List.of()).forEach(i -> level().drops.add(new ItemStack(i)));
 	}
 	// the server makes the menu; the client makes its copy and shows the screen registered for its type
 	public void openMenu(net.minecraft.world.MenuProvider p) {
