@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 
 public class DieItem extends BucketItem {
 	public DieItem() {
-		super(NewItemModFluids.DIE, new Item.Properties());
+		super(NewItemModFluids.DIE, new Item.Properties().m_41487_(1));
 	}
 }

@@ -6,5 +6,7 @@ public class Item {
 
 	public Item(Properties p) {}
 
-	public static class Properties {}
+	public static class Properties {
+		public Properties m_41487_(int stacksTo) { return this; }
+	}
 }
