@@ -19,7 +19,7 @@ import org.junit.jupiter.api.*;
 
 class NewEndTest {
 	static final Block END_STONE = Blocks.field_150377_bs, STONE = Blocks.field_150348_b;
-	ItemStack igniter = new ItemStack(NewenddimensionItem.block, 1);
+	ItemStack igniter = new ItemStack(NewenddimensionItem.item, 1);
 	PlayerEntity player = new PlayerEntity();
 	Block wall = END_STONE;
 
@@ -53,7 +53,7 @@ class NewEndTest {
 	// Repaired by end ingot, purple gem, stone? Uses
 	String repairs(Item item) {
 		String s = " ";
-		for (Item by : new Item[]{EndingotItem.block, PurplegemItem.block, Item.field_179220_a.get(STONE)})
+		for (Item by : new Item[]{EndingotItem.item, PurplegemItem.item, Item.field_179220_a.get(STONE)})
 			s += item.func_82789_a(null, new ItemStack(by, 1)) ? "+" : "-";
 		return s + item.func_77612_l() + ",";
 	}
@@ -81,7 +81,7 @@ class NewEndTest {
 
 	@Test
 	void endAppleIsGlintingFood() {
-		Item apple = EndappleItem.block;
+		Item apple = EndappleItem.item;
 		assertEquals(new Food(20, 0.3f), apple.func_219967_s());
 		assertTrue(apple.func_77636_d(new ItemStack(apple, 1)));
 		assertEquals(UseAction.EAT, apple.func_77661_b(new ItemStack(apple, 1)));

@@ -43,15 +43,15 @@ public class EndleavesBlock extends NewEndModElements.ModElement {
 
 		/**
 		 * Loot table drops win; an empty result is replaced by a fixed stack of four
-		 * EndappleItem.block.
+		 * EndappleItem.item.
 		 */
 		public List<ItemStack> func_220076_a(BlockState state, net.minecraft.world.storage.loot.LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// Reads EndappleItem.block at drop time, so this needs the end apple item registered,
+			// Reads EndappleItem.item at drop time, so this needs the end apple item registered,
 			// or the stack is built from null.
-			return Collections.singletonList(new ItemStack(EndappleItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(EndappleItem.item, 4));
 		}
 	}
 }

@@ -55,14 +55,14 @@ public class PurpleoreBlock extends NewEndModElements.ModElement {
 		}
 
 		/**
-		 * An empty loot result falls back to four PurplegemItem.block, so breaking the ore never
+		 * An empty loot result falls back to four PurplegemItem.item, so breaking the ore never
 		 * yields nothing.
 		 */
 		public List<ItemStack> func_220076_a(BlockState state, net.minecraft.world.storage.loot.LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PurplegemItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(PurplegemItem.item, 4));
 		}
 	}
 
@@ -81,11 +81,7 @@ public class PurpleoreBlock extends NewEndModElements.ModElement {
 							// Placement returns false outside NewenddimensionDimension.type, so
 							// ore only appears in that dimension whatever biome it runs in.
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria =
-									false;
-							if (dimensionType == NewenddimensionDimension.type)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != NewenddimensionDimension.type)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
@@ -94,12 +90,9 @@ public class PurpleoreBlock extends NewEndModElements.ModElement {
 								// Only the block that matches Blocks.field_150377_bs's default
 								// state block is replaced; state properties are ignored in the
 								// comparison.
-								boolean blockCriteria = false;
-								if (blockAt.func_177230_c() == Blocks.field_150377_bs.func_176223_P().func_177230_c())
-									blockCriteria = true;
 								// Veins of up to 16 blocks, 10 attempts per chunk, and the
 								// CountRangeConfig bounds cap heights at 0 to 64.
-								return blockCriteria;
+								return blockAt.func_177230_c() == Blocks.field_150377_bs.func_176223_P().func_177230_c();
 							}), block.func_176223_P(), 16)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 0, 0, 64))));
 		}
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewEndModElements.ModElement.Tag
 public class EndappleItem extends NewEndModElements.ModElement {
 	@ObjectHolder("new_end:endapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndappleItem(NewEndModElements instance) {
 		super(instance, 30);
 	}

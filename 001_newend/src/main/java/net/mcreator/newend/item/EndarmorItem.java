@@ -60,14 +60,14 @@ public class EndarmorItem extends NewEndModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty ResourceLocation is looked up here, so the sound depends on what the
 				// registry returns for it.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				// One EndingotItem.block is the repair ingredient, read when the method is called,
+				// One EndingotItem.item is the repair ingredient, read when the method is called,
 				// so the ingot must be registered first.
 				return Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(EndingotItem.block, (int) (1)) });
+						.func_193369_a(new ItemStack[] { new ItemStack(EndingotItem.item, 1) });
 			}
 
 			@OnlyIn(Dist.CLIENT)

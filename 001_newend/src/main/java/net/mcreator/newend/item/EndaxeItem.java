@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewEndModElements.ModElement.Tag
 public class EndaxeItem extends NewEndModElements.ModElement {
 	@ObjectHolder("new_end:endaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndaxeItem(NewEndModElements instance) {
 		super(instance, 26);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewEndModElements.ModElement.Tag
 public class EndingotItem extends NewEndModElements.ModElement {
 	@ObjectHolder("new_end:endingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndingotItem(NewEndModElements instance) {
 		super(instance, 10);
 	}

@@ -15,14 +15,14 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewEndModElements.ModElement.Tag
 public class EndpickaxeItem extends NewEndModElements.ModElement {
 	@ObjectHolder("new_end:endpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndpickaxeItem(NewEndModElements instance) {
 		super(instance, 11);
 	}
 
 	@Override
 	public void initElements() {
-		// Tier of 1000 uses; repair uses one EndingotItem.block, which is read when the repair
+		// Tier of 1000 uses; repair uses one EndingotItem.item, which is read when the repair
 		// check runs.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -49,7 +49,7 @@ public class EndpickaxeItem extends NewEndModElements.ModElement {
 				// The int 1 and -3f after the tier are the extra attack damage and attack speed
 				// modifier.
 				return Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(EndingotItem.block, (int) (1)) });
+						.func_193369_a(new ItemStack[] { new ItemStack(EndingotItem.item, 1) });
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(NewendmodItemGroup.tab)) {
 		}.setRegistryName("endpickaxe"));

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewEndModElements.ModElement.Tag
 public class EndshowelItem extends NewEndModElements.ModElement {
 	@ObjectHolder("new_end:endshowel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndshowelItem(NewEndModElements instance) {
 		super(instance, 14);
 	}

@@ -15,14 +15,14 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewEndModElements.ModElement.Tag
 public class EndswordItem extends NewEndModElements.ModElement {
 	@ObjectHolder("new_end:endsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndswordItem(NewEndModElements instance) {
 		super(instance, 9);
 	}
 
 	@Override
 	public void initElements() {
-		// Tier of 100 uses; repairs with one EndingotItem.block.
+		// Tier of 100 uses; repairs with one EndingotItem.item.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
@@ -47,7 +47,7 @@ public class EndswordItem extends NewEndModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// 3 and -3f after the tier are added attack damage and the attack speed modifier.
 				return Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(EndingotItem.block, (int) (1)) });
+						.func_193369_a(new ItemStack[] { new ItemStack(EndingotItem.item, 1) });
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(NewendmodItemGroup.tab)) {
 		}.setRegistryName("endsword"));

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class NewenddimensionItem extends Item {
 	@ObjectHolder("new_end:newenddimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NewenddimensionItem() {
 		// func_200918_c(64) is applied to the item properties.
@@ -36,9 +36,6 @@ public class NewenddimensionItem extends Item {
 		// spent.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// A portal is only attempted when the target space passes the func_175623_d check;
 		// durability is still charged either way.
 		if (world.func_175623_d(pos))

@@ -65,13 +65,13 @@ public class PurplearmorItem extends NewEndModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Equip sound is looked up from the registry at call time rather than held as a
 				// constant.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair uses the purple gem field, which is read when this is called, after Forge
 				// has filled it.
-				return Ingredient.func_193369_a(new ItemStack(PurplegemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PurplegemItem.item, 1));
 			}
 
 			// Client-only: calling this on a dedicated server fails because the method is stripped

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewEndModElements.ModElement.Tag
 public class PurpleaxeItem extends NewEndModElements.ModElement {
 	@ObjectHolder("new_end:purpleaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PurpleaxeItem(NewEndModElements instance) {
 		// Sort key among mod elements; changing it can change registration order.
 		super(instance, 39);
@@ -24,7 +24,7 @@ public class PurpleaxeItem extends NewEndModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The supplier defers building the item until registration runs, so PurplegemItem.block is
+		// The supplier defers building the item until registration runs, so PurplegemItem.item is
 		// already set when the repair item is read.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -50,7 +50,7 @@ public class PurpleaxeItem extends NewEndModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PurplegemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PurplegemItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(NewendmodItemGroup.tab)) {
 		}.setRegistryName("purpleaxe"));

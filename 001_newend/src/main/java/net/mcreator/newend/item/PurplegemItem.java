@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewEndModElements.ModElement.Tag
 public class PurplegemItem extends NewEndModElements.ModElement {
 	@ObjectHolder("new_end:purplegem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PurplegemItem(NewEndModElements instance) {
 		super(instance, 29);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewEndModElements.ModElement.Tag
 public class PurplepickaxeItem extends NewEndModElements.ModElement {
 	@ObjectHolder("new_end:purplepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PurplepickaxeItem(NewEndModElements instance) {
 		super(instance, 37);
 
@@ -51,7 +51,7 @@ public class PurplepickaxeItem extends NewEndModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(NewendmodItemGroup.tab)) {
 		}.setRegistryName("purplepickaxe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewEndModElements.ModElement.Tag
 public class PurpleshovelItem extends NewEndModElements.ModElement {
 	@ObjectHolder("new_end:purpleshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PurpleshovelItem(NewEndModElements instance) {
 		super(instance, 41);
 
@@ -46,7 +46,7 @@ public class PurpleshovelItem extends NewEndModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PurplegemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PurplegemItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(NewendmodItemGroup.tab)) {
 		}.setRegistryName("purpleshovel"));

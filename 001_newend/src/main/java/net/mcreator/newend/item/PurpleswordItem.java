@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewEndModElements.ModElement.Tag
 public class PurpleswordItem extends NewEndModElements.ModElement {
 	@ObjectHolder("new_end:purplesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PurpleswordItem(NewEndModElements instance) {
 		super(instance, 32);
 

@@ -31,7 +31,7 @@ public class NewendmodItemGroup extends NewEndModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The tab icon reads EndgrassBlock.block only when drawn, after registration has
 				// filled it.
-				return new ItemStack(EndgrassBlock.block, (int) (1));
+				return new ItemStack(EndgrassBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
