@@ -1,9 +1,7 @@
 package net.mcreator.newend.init;
 
 import net.mcreator.newend.block.entity.MesadealquimiaBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -33,9 +31,8 @@ public class NewEndModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Exposes the table's inventory per side; the cast requires the block entity to implement
-		// WorldlyContainer, or lookups throw ClassCastException.
+		// Exposes the table's inventory per side through its WorldlyContainer faces.
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, MESADEALQUIMIA.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }

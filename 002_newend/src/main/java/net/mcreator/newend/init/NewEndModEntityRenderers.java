@@ -2,7 +2,6 @@ package net.mcreator.newend.init;
 
 import net.mcreator.newend.client.renderer.EnderslimeRenderer;
 import net.mcreator.newend.client.renderer.ForgeguardianRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,9 +14,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class NewEndModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast drops the generic type so the renderer factory compiles against the entity
-		// type.
-		event.registerEntityRenderer((EntityType) NewEndModEntities.ENDERSLIME.get(), EnderslimeRenderer::new);
-		event.registerEntityRenderer((EntityType) NewEndModEntities.FORGEGUARDIAN.get(), ForgeguardianRenderer::new);
+		event.registerEntityRenderer(NewEndModEntities.ENDERSLIME.get(), EnderslimeRenderer::new);
+		event.registerEntityRenderer(NewEndModEntities.FORGEGUARDIAN.get(), ForgeguardianRenderer::new);
 	}
 }

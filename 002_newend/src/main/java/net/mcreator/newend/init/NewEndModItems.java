@@ -19,7 +19,6 @@ import net.mcreator.newend.item.Void_crystalShovelItem;
 import net.mcreator.newend.item.Void_crystalSwordItem;
 import net.mcreator.newend.item.VoidcrystalincompletItem;
 import net.mcreator.newend.item.VoidcrystalupgradeItem;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -36,7 +35,7 @@ public class NewEndModItems {
 	 * before items are built.
 	 */
 	public static final DeferredItem<Item> ENDERSLIME_SPAWN_EGG = register("enderslime_spawn_egg",
-			properties -> new SpawnEggItem((EntityType) NewEndModEntities.ENDERSLIME.get(), properties));
+			properties -> new SpawnEggItem(NewEndModEntities.ENDERSLIME.get(), properties));
 	public static final DeferredItem<Item> FALSE_VOID_CRYSTAL = register("false_void_crystal", False_void_crystalItem::new);
 	/**
 	 * Block items reuse the block's name instead of a literal, so renaming the block renames the
@@ -74,7 +73,7 @@ public class NewEndModItems {
 	 */
 	public static final DeferredItem<Item> VOIDCRYSTALUPGRADE = register("voidcrystalupgrade", VoidcrystalupgradeItem::new);
 	public static final DeferredItem<Item> FORGEGUARDIAN_SPAWN_EGG = register("forgeguardian_spawn_egg",
-			properties -> new SpawnEggItem((EntityType) NewEndModEntities.FORGEGUARDIAN.get(), properties));
+			properties -> new SpawnEggItem(NewEndModEntities.FORGEGUARDIAN.get(), properties));
 	/**
 	 * The only block item with custom properties: rare rarity, and the dropped item survives fire
 	 * and lava.
